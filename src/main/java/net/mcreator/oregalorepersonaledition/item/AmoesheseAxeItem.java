@@ -1,0 +1,55 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The registry name set below must keep matching the holder id, or the field stays null.
+ */
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class AmoesheseAxeItem extends OreGalorePersonalEditionModElements.ModElement {
+	@ObjectHolder("ore_galore_personal_edition:amoeshese_axe")
+	public static final Item block = null;
+	public AmoesheseAxeItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 1646);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are repeated in each Amoeshese tool file, so change them together. The
+		// trailing 1f and -3f are the axe's own damage and speed. With a base speed of 4, -3f
+		// gives one swing per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 754;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 31;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AmoesheseDustItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amoeshese_axe"));
+	}
+}

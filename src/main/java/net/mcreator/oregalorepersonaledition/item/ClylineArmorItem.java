@@ -1,0 +1,111 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces that share one material instance, so a change to the material
+ * affects every piece.
+ */
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class ClylineArmorItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Each holder is filled only when a registered item has this exact name. A mismatch with the
+	 * setRegistryName calls below leaves the field null.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:clyline_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ore_galore_personal_edition:clyline_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ore_galore_personal_edition:clyline_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ore_galore_personal_edition:clyline_armor_boots")
+	public static final Item boots = null;
+	public ClylineArmorItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType e) {
+				// Per-slot base values are multiplied by 9, so the first entry gives 13 × 9 = 117
+				// and the third gives 16 × 9 = 144. The array has four entries, so the index must
+				// fall in 0..3.
+				return new int[]{13, 15, 16, 11}[e.func_188454_b()] * 9;
+			}
+
+			public int func_200902_b(EquipmentSlotType e) {
+				// Uses the same four-entry indexing as above, without scaling.
+				return new int[]{1, 4, 3, 1}[e.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 5;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// ClylineItem.block is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(ClylineItem.block));
+			}
+
+			// Forge strips this method from dedicated-server builds, so only client-side code may
+			// call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "clyline_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// Leggings get clyline_layer_2.png and every other slot gets clyline_layer_1.png. The
+		// choice follows the slot argument, not the piece's own slot.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ore_galore_personal_edition:textures/models/armor/clyline_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("clyline_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ore_galore_personal_edition:textures/models/armor/clyline_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("clyline_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ore_galore_personal_edition:textures/models/armor/clyline_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("clyline_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ore_galore_personal_edition:textures/models/armor/clyline_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("clyline_armor_boots"));
+	}
+}

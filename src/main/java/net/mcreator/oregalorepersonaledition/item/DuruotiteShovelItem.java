@@ -1,0 +1,55 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class DuruotiteShovelItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Forge injects the item registered as duruotite_shovel; renaming either string alone leaves
+	 * this null.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:duruotite_shovel")
+	public static final Item block = null;
+	public DuruotiteShovelItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 619);
+	}
+
+	@Override
+	public void initElements() {
+		// This is its own tier object: the numbers match the other Duruotite tools but are not
+		// shared, so each file must be edited separately.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1620;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 53;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DuruotiteIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("duruotite_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class EphiskerHoeItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * The id must match setRegistryName("ephisker_hoe") below. Otherwise Forge leaves this field
+	 * null.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:ephisker_hoe")
+	public static final Item block = null;
+
+	public EphiskerHoeItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 263);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers are the same as in the other Ephisker tools. HoeItem takes an int here,
+		// so 0 is passed where the axe passes a float.
+		elements.items.add(()
+				-> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 525;
+					}
+
+					public float func_200928_b() {
+						return 8f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 24;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(EphiskerItem.block));
+					}
+				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ephisker_hoe"));
+	}
+}

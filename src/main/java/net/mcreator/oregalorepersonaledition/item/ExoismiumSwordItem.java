@@ -1,0 +1,56 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class ExoismiumSwordItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Stays null until Forge injects "exoismium_sword". It must match the registry name passed
+	 * below.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:exoismium_sword")
+	public static final Item block = null;
+	public ExoismiumSwordItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 2088);
+	}
+
+	@Override
+	public void initElements() {
+		// Uses the same tier as the other exoismium tools. The sword passes int 3 and goes into
+		// the armor's item group, not the tools' group.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1927;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 60;
+			}
+
+			// Reads ExoismiumItem.block at call time, after injection.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ExoismiumItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("exoismium_sword"));
+	}
+}

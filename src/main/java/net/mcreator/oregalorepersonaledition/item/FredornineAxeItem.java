@@ -1,0 +1,56 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class FredornineAxeItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "fredornine_axe". The field is null before that, or if
+	 * the two ids diverge.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:fredornine_axe")
+	public static final Item block = null;
+
+	public FredornineAxeItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 491);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			// These tier values are repeated in each fredornine tool class, so keep them in step
+			// when editing one.
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FredornineIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("fredornine_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class GloliteHoeItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered; before that it reads null.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:glolite_hoe")
+	public static final Item block = null;
+	public GloliteHoeItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 2342);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe's own bonus is 0, so its damage comes from the tier's 5 alone. A speed of -3
+		// leaves 1.0.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			// Tier: 1561 uses, speed 13, harvest level 7, enchantability 52, repaired with glolite
+			// dust.
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 52;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GloliteDustItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("glolite_hoe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe. The item object is created only when the queued supplier runs.
+ */
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class HelleavenateAxeItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Filled by Forge only if this string equals the mod namespace plus "helleavenate_axe" from
+	 * setRegistryName.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:helleavenate_axe")
+	public static final Item block = null;
+	public HelleavenateAxeItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 2748);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4042;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 15;
+			}
+
+			public int func_200927_e() {
+				return 102;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reading the static field inside the method picks up the injected dust item
+				// instead of the initial null.
+				return Ingredient.func_193369_a(new ItemStack(HelleavenateDustItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("helleavenate_axe"));
+	}
+}

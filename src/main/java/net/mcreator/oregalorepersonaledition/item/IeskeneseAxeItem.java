@@ -1,0 +1,53 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class IeskeneseAxeItem extends OreGalorePersonalEditionModElements.ModElement {
+	@ObjectHolder("ore_galore_personal_edition:ieskenese_axe")
+	public static final Item block = null;
+	public IeskeneseAxeItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 1583);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item only when registration asks for it. Every Ieskenese tool
+		// repeats this tier, so change all five together. The 1f and -3f after the tier are the
+		// axe's damage and speed modifiers.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 614;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 27;
+			}
+
+			public Ingredient func_200924_f() {
+				// The dust item is read at call time, so the injected registry value is used.
+				return Ingredient.func_193369_a(new ItemStack(IeskeneseDustItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ieskenese_axe"));
+	}
+}

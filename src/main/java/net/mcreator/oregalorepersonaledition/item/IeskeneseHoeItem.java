@@ -1,0 +1,53 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class IeskeneseHoeItem extends OreGalorePersonalEditionModElements.ModElement {
+	@ObjectHolder("ore_galore_personal_edition:ieskenese_hoe")
+	public static final Item block = null;
+	public IeskeneseHoeItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 1586);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily by the supplier. This tier copies the other Ieskenese tools and must be
+		// edited alongside them. The hoe passes 0 as its damage modifier, unlike the axe's 1f,
+		// with the same -3f speed.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 614;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 27;
+			}
+
+			public Ingredient func_200924_f() {
+				// The dust item is read at call time, after injection has filled it.
+				return Ingredient.func_193369_a(new ItemStack(IeskeneseDustItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ieskenese_hoe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe under "ivyum_axe", which must match the name in the holder below.
+ */
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class IvyumAxeItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Forge fills this null static final after registration; until then it reads null.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:ivyum_axe")
+	public static final Item block = null;
+	public IvyumAxeItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 2769);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred in a supplier. The tier values match the other Ivyum tools except the sword,
+		// but each tier is a separate object.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1927;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 60;
+			}
+
+			// Built per call from IvyumIngotItem.block as it stands then.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(IvyumIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ivyum_axe"));
+	}
+}

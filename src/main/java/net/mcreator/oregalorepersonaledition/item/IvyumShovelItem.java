@@ -1,0 +1,58 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel under "ivyum_shovel", which must match the name in the holder below.
+ */
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class IvyumShovelItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Forge fills this null static final after registration; until then it reads null.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:ivyum_shovel")
+	public static final Item block = null;
+	public IvyumShovelItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 2771);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred in a supplier. The tier repeats the Ivyum axe, hoe and pickaxe values in its
+		// own object, so an edit must be made in each file.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1927;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 60;
+			}
+
+			// Built per call from IvyumIngotItem.block as it stands then.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(IvyumIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ivyum_shovel"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the shovel. The item is constructed only when the supplier added below is called.
+ */
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class KaraniumShovelItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Injected by Forge after registration. It stays null until then, or if the path differs from
+	 * "karanium_shovel".
+	 */
+	@ObjectHolder("ore_galore_personal_edition:karanium_shovel")
+	public static final Item block = null;
+
+	public KaraniumShovelItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 1291);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values repeat the other karanium tools and must be kept in step by hand. The 1f
+		// and -3f after it are the attack damage and attack speed arguments.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 852;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 34;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(KaraniumDustItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("karanium_shovel"));
+	}
+}

@@ -1,0 +1,110 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class LifarateArmorItem extends OreGalorePersonalEditionModElements.ModElement {
+
+	/**
+	 * Each of the four holders is filled only if its path matches one of the registry names set in
+	 * initElements.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:lifarate_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ore_galore_personal_edition:lifarate_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ore_galore_personal_edition:lifarate_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ore_galore_personal_edition:lifarate_armor_boots")
+	public static final Item boots = null;
+
+	public LifarateArmorItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 2652);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material instance, so any value changed here applies to
+		// every slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array is indexed by the value returned for the slot, which must fall in 0 to
+				// 3. Index 2 gives 16 * 56 = 896, and index 3 gives 11 * 56 = 616.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 56;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This uses the same indexing as above with no multiplier: indexes 0 to 3 give 7,
+				// 22, 19 and 7.
+				return new int[]{7, 22, 19, 7}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 33;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// LifarateItem.block is read on each call, not captured when the material is
+				// built.
+				return Ingredient.func_193369_a(new ItemStack(LifarateItem.block));
+			}
+
+			// OnlyIn(CLIENT) strips this method on the dedicated server, so server-side code must
+			// not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "lifarate_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The texture method below branches on the slot passed in, not on the piece's own slot.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only LEGS selects layer_2. Every other slot, this helmet's included, draws
+				// layer_1.
+				return "ore_galore_personal_edition:textures/models/armor/lifarate_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("lifarate_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ore_galore_personal_edition:textures/models/armor/lifarate_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("lifarate_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ore_galore_personal_edition:textures/models/armor/lifarate_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("lifarate_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ore_galore_personal_edition:textures/models/armor/lifarate_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("lifarate_armor_boots"));
+	}
+
+}

@@ -1,0 +1,56 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The shovel repeats the mantilium tier values and the axe's 1f and -3f arguments. It has its own
+ * tier instance, so changes here stay local.
+ */
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class MantiliumShovelItem extends OreGalorePersonalEditionModElements.ModElement {
+	@ObjectHolder("ore_galore_personal_edition:mantilium_shovel")
+	public static final Item block = null;
+
+	public MantiliumShovelItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 2687);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2514;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 73;
+			}
+
+			public Ingredient func_200924_f() {
+				// MantiliumIngotItem.block is read on each call, not captured when the tier is
+				// built.
+				return Ingredient.func_193369_a(new ItemStack(MantiliumIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("mantilium_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class OiupraltSwordItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Null until Forge registers an item with this id. The id must match the "oiupralt_sword"
+	 * registry name below.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:oiupralt_sword")
+	public static final Item block = null;
+	public OiupraltSwordItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 1857);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier matches the other oiupralt tools, but this passes 3 extra attack damage and
+		// uses ItemGroup.field_78037_j where the tools use field_78040_i.
+		this.elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1274;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 45;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OiupraltIngotItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("oiupralt_sword"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe with an inline tier. The axe, hoe, shovel and sword repeat these numbers,
+ * so each copy must be edited separately.
+ */
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class OwersenenePickaxeItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Filled by Forge after registration and null before. It must match the name passed to
+	 * setRegistryName.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:owersenene_pickaxe")
+	public static final Item block = null;
+	public OwersenenePickaxeItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 574);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				// The holder is read at call time, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(OwerseneneItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("owersenene_pickaxe"));
+	}
+}

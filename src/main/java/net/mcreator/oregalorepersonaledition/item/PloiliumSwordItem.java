@@ -1,0 +1,56 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ploilium sword. Unlike the other ploilium tools it goes in the same item group as
+ * the armor and passes 3.
+ */
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class PloiliumSwordItem extends OreGalorePersonalEditionModElements.ModElement {
+	@ObjectHolder("ore_galore_personal_edition:ploilium_sword")
+	public static final Item block = null;
+
+	public PloiliumSwordItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 2382);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2446;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 71;
+			}
+
+			public Ingredient func_200924_f() {
+				// PloiliumItem.block is read on each call, so this sees the item once Forge has
+				// set that field.
+				return Ingredient.func_193369_a(new ItemStack(PloiliumItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("ploilium_sword"));
+	}
+}

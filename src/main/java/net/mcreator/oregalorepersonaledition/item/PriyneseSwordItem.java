@@ -1,0 +1,55 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class PriyneseSwordItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Forge fills this field after registration and leaves it null unless "priynese_sword" below
+	 * still matches this path.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:priynese_sword")
+	public static final Item block = null;
+	public PriyneseSwordItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 3187);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other priynese tools, this uses group field_78037_j; 3 is added to the tier
+		// damage, and speed -3 leaves 1 swing per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2859;
+			}
+
+			public float func_200928_b() {
+				return 17f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 11;
+			}
+
+			public int func_200927_e() {
+				return 80;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PriyneseItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("priynese_sword"));
+	}
+}

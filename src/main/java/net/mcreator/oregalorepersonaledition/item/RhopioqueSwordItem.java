@@ -1,0 +1,55 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class RhopioqueSwordItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Forge fills this field after rhopioque_sword is registered, and it is null before that.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:rhopioque_sword")
+	public static final Item block = null;
+
+	public RhopioqueSwordItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 471);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers copy the other Rhopioque tools. The sword passes 3 as attack damage and
+		// -3f as speed, and it joins the armor's item group rather than the tools' group.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1110;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 41;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RhopioqueDustItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("rhopioque_sword"));
+	}
+}

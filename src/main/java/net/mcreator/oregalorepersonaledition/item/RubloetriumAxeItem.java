@@ -1,0 +1,56 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class RubloetriumAxeItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Forge fills this field after rubloetrium_axe is registered, and it is null before that.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:rubloetrium_axe")
+	public static final Item block = null;
+
+	public RubloetriumAxeItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 2150);
+	}
+
+	@Override
+	public void initElements() {
+		// A fresh tier is built on each supplier call. Its numbers copy the hoe's and must be
+		// edited in both files. The 1f and -3f passed after the tier are the axe's attack damage
+		// and attack speed arguments.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2117;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 64;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubloetriumIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rubloetrium_axe"));
+	}
+}

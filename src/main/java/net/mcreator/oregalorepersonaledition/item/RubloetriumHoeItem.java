@@ -1,0 +1,55 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class RubloetriumHoeItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Forge fills this field after rubloetrium_hoe is registered, and it is null before that.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:rubloetrium_hoe")
+	public static final Item block = null;
+
+	public RubloetriumHoeItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 2153);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers copy the Rubloetrium axe, so a change here does not reach it. The hoe
+		// passes 0 as its attack damage argument and -3f as attack speed.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2117;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 64;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubloetriumIngotItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rubloetrium_hoe"));
+	}
+}

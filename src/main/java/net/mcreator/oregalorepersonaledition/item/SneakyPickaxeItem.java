@@ -1,0 +1,59 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This registers a single pickaxe. A new tier object is created each time the supplier runs.
+ */
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class SneakyPickaxeItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the item registered as "sneaky_pickaxe".
+	 */
+	@ObjectHolder("ore_galore_personal_edition:sneaky_pickaxe")
+	public static final Item block = null;
+
+	public SneakyPickaxeItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 1225);
+	}
+
+	@Override
+	public void initElements() {
+		// The PickaxeItem constructor takes the damage bonus as an int, so 1 is passed here, and
+		// -3f is the speed modifier.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// SneakyItem.block is read when this is called, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(SneakyItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sneaky_pickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGalorePersonalEditionModElements.ModElement.Tag
+
+public class SpersonauquideSwordItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Null until Forge injects the item whose registry name matches this path.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:spersonauquide_sword")
+	public static final Item block = null;
+	public SpersonauquideSwordItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 51);
+	}
+
+	public void initElements() {
+		// Unlike the other Spersonauquide tools, the sword goes into the item group used by the
+		// Spuodian armor and sword, not the tools' group.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SpersonauquideItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("spersonauquide_sword"));
+	}
+}

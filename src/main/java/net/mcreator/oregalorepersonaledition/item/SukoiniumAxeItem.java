@@ -1,0 +1,55 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class SukoiniumAxeItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Forge injects the item registered as sukoinium_axe here after registration, and the field
+	 * reads null before that.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:sukoinium_axe")
+	public static final Item block = null;
+	public SukoiniumAxeItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 1751);
+	}
+
+	@Override
+	public void initElements() {
+		// 1f and -3f are AxeItem's damage and speed arguments. The tier values repeat the other
+		// Sukoinium tools' literals and must be edited together.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1004;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 38;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SukoiniumItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sukoinium_axe"));
+	}
+}

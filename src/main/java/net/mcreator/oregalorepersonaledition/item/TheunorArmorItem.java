@@ -1,0 +1,105 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four Theunor armor pieces. They share one material and one texture naming scheme.
+ */
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class TheunorArmorItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Forge fills these null finals after registration. The path after the colon must equal a
+	 * setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:theunor_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ore_galore_personal_edition:theunor_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ore_galore_personal_edition:theunor_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ore_galore_personal_edition:theunor_armor_boots")
+	public static final Item boots = null;
+	public TheunorArmorItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 2411);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Each slot takes the table entry at its func_188454_b() index times 11. For
+				// example, 16 gives 176 and 11 gives 121. An index outside 0 to 3 would throw.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 11;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{1, 4, 4, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 6;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// The ingot field is read on every call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(TheunorIngotItem.block));
+			}
+
+			// Forge strips this from the dedicated server, so only client-side code may call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "theunor_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Each entry is a supplier, so the item is built only when it is invoked. All four pieces
+		// capture the same material instance.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings use layer 2 and every other slot uses layer 1. The choice follows the
+				// slot passed in, not this item's own slot.
+				return "ore_galore_personal_edition:textures/models/armor/theunor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("theunor_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ore_galore_personal_edition:textures/models/armor/theunor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("theunor_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ore_galore_personal_edition:textures/models/armor/theunor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("theunor_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ore_galore_personal_edition:textures/models/armor/theunor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("theunor_armor_boots"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class ToziorineSwordItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Forge fills this field by name after registration. The path must match setRegistryName
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:toziorine_sword")
+	public static final Item block = null;
+	public ToziorineSwordItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 555);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are shared with the other Toziorine tools. The 3 and -3f are the sword's
+		// own damage and speed modifiers on top of the tier.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1387;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 48;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ToziorineIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("toziorine_sword"));
+	}
+}

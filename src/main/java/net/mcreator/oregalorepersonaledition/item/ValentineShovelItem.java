@@ -1,0 +1,55 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel. The holder string's path must match "valentine_shovel" below, or the field
+ * is never filled.
+ */
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class ValentineShovelItem extends OreGalorePersonalEditionModElements.ModElement {
+	@ObjectHolder("ore_galore_personal_edition:valentine_shovel")
+	public static final Item block = null;
+	public ValentineShovelItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is rebuilt whenever the supplier runs. Its numbers duplicate those of the other
+		// Valentine tools by hand.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 216;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ValentineIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("valentine_shovel"));
+	}
+}

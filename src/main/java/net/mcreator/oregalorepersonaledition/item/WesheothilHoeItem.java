@@ -1,0 +1,57 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Wesheothil hoe element. It repeats the Wesheothil tool tier values and passes 0 as the first
+ * constructor number, where the axe, pickaxe and shovel pass 1.
+ */
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class WesheothilHoeItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It must match the registry name "wesheothil_hoe" below.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:wesheothil_hoe")
+	public static final Item block = null;
+	public WesheothilHoeItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 3042);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3436;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 91;
+			}
+
+			// Evaluated per call, so WesheothilDustItem.block is read only after registration.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(WesheothilDustItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("wesheothil_hoe"));
+	}
+}

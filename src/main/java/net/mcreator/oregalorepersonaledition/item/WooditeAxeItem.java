@@ -1,0 +1,55 @@
+package net.mcreator.oregalorepersonaledition.item;
+
+import net.mcreator.oregalorepersonaledition.OreGalorePersonalEditionModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGalorePersonalEditionModElements.ModElement.Tag
+public class WooditeAxeItem extends OreGalorePersonalEditionModElements.ModElement {
+	/**
+	 * Forge injects the registered axe here after registration. Until then the field reads null.
+	 */
+	@ObjectHolder("ore_galore_personal_edition:woodite_axe") public static final Item block = null;
+
+	public WooditeAxeItem(OreGalorePersonalEditionModElements instance) {
+		super(instance, 995);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is declared separately in each woodite tool, so editing it here leaves the
+		// others unchanged. The 1 and -3f are AxeItem's damage and speed arguments; the speed adds
+		// to a base of 4, giving 1.0.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 122;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(WooditeDustItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("woodite_axe"));
+	}
+}
