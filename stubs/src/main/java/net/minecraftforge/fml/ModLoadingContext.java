@@ -1,0 +1,23 @@
+// Stand-in for Forge 36 (not Forge): which mod the loader is working for just now.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private ModContainer activeContainer;
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public ModContainer getActiveContainer() {
+		return activeContainer;
+	}
+
+	public void setActiveContainer(ModContainer container) {
+		this.activeContainer = container;
+	}
+
+	public String getActiveNamespace() {
+		return activeContainer == null ? "minecraft" : activeContainer.getModId();
+	}
+}
