@@ -51,6 +51,8 @@ class AlloyTransformerScreenTest {
 		assertEquals(191, minecraft.func_110434_K().getBoundImage().getHeight());
 		assertTrue(minecraft.fontRenderer.getDrawn().containsAll(Arrays.asList("Alloy Transformer", "Coal", "Upg", "Mat")));
 
+		window.func_231046_a_(69, 0, 0);
+		assertSame(window, minecraft.field_71462_r, "only Escape closes it");
 		assertTrue(window.func_231046_a_(256, 0, 0));
 		assertNull(minecraft.field_71462_r);
 		assertTrue(!minecraft.field_195559_v.isRepeatEvents());

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
@@ -56,6 +57,14 @@ class OreGenerationTest {
 		World world = chunk(new World(World.field_234919_h_, false), Blocks.field_196656_g, 0, Blocks.field_150424_aL, 10);
 		new ChunkGenerator().decorate(world, Biome.NETHER_WASTES, 0, 0, 1L);
 		assertEquals(NETHER_ORES, modBlocks(world));
+		assertEquals(16 * 16 * 10, world.getBlocks().values().stream().filter(state -> state.func_177230_c() == Blocks.field_196656_g).count());
+	}
+
+	@Test
+	void theUltimateOreAlsoReplacesBedrock() {
+		World world = chunk(new World(World.field_234918_g_, false), Blocks.field_150357_h, 0, Blocks.field_150350_a, 5);
+		WorldGenRegistries.field_243653_e.getOrDefault(LoadedMod.name("the_ultimate_ore")).func_242765_a(world, new ChunkGenerator(), new Random(1), new BlockPos(0, 0, 0));
+		assertEquals(Collections.singleton("the_ultimate_ore"), modBlocks(world));
 	}
 
 	@Test

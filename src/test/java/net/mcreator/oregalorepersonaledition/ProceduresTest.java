@@ -95,6 +95,7 @@ class ProceduresTest {
 		world.func_180501_a(mined.func_177977_b(), Blocks.field_150357_h.func_176223_P(), 3);
 		DeepliunePickaxeItem.block.func_179218_a(new ItemStack(DeepliunePickaxeItem.block), world, Blocks.field_150348_b.func_176223_P(), mined, player);
 		assertSame(Blocks.field_150357_h, world.func_180495_p(mined.func_177977_b()).func_177230_c());
+		assertEquals(1, world.getEntities().size(), "bedrock drops nothing");
 	}
 
 	@Test

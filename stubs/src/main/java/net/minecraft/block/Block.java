@@ -35,10 +35,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return properties.harvestTool;
 	}
 
-	public int getLightValue(BlockState state) {
-		return properties.lightLevel.applyAsInt(state);
-	}
-
 	@Override
 	public Item asItem() {
 		return Item.BLOCK_TO_ITEM.get(this);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the game): a living entity that keeps its status effects.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -35,10 +34,6 @@ public class LivingEntity extends Entity {
 
 	public boolean func_70644_a(Effect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public Collection<EffectInstance> getActivePotionEffects() {
-		return activeEffects.values();
 	}
 
 	/** One game tick: each effect counts down and is gone when it runs out. */

@@ -8,20 +8,14 @@ import net.minecraft.world.World;
 
 public class ToolItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

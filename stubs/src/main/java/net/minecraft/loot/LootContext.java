@@ -5,14 +5,8 @@ import net.minecraft.world.World;
 
 public class LootContext {
 	public static class Builder {
-		private final World world;
-
+		/** Loot is rolled in a world; this stand-in has no loot tables to roll. */
 		public Builder(World world) {
-			this.world = world;
-		}
-
-		public World getWorld() {
-			return world;
 		}
 	}
 }

@@ -5,7 +5,6 @@ public class EffectInstance {
 	private final Effect potion;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
 	private final boolean showParticles;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
@@ -16,7 +15,6 @@ public class EffectInstance {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.showParticles = showParticles;
 	}
 
@@ -30,10 +28,6 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
 	}
 
 	public boolean doesShowParticles() {

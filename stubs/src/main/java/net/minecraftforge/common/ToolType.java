@@ -20,7 +20,8 @@ public final class ToolType {
 		return VALUES.computeIfAbsent(name, ToolType::new);
 	}
 
-	public String getName() {
+	@Override
+	public String toString() {
 		return name;
 	}
 }

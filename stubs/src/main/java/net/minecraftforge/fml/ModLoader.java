@@ -75,7 +75,7 @@ public class ModLoader {
 				}
 				List<Config> entries = config.get("mods");
 				List<String> modIds = entries.stream().map(entry -> entry.<String>get("modId")).collect(Collectors.toList());
-				ModFileInfo file = new ModFileInfo(new ModFile(toml.getParent().getParent(), ModFileScanData.scan(toml.getParent().getParent())), modIds);
+				ModFileInfo file = new ModFileInfo(new ModFile(toml.getParent().getParent()), modIds);
 				ModList.get().add(file);
 				for (String modId : modIds)
 					found.add(new ModContainer(modId, file, classLoader));

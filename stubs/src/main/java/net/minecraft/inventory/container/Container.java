@@ -19,10 +19,6 @@ public abstract class Container {
 		this.windowId = windowId;
 	}
 
-	public ContainerType<?> getType() {
-		return containerType;
-	}
-
 	protected Slot func_75146_a(Slot slot) {
 		inventorySlots.add(slot);
 		return slot;

@@ -1,7 +1,6 @@
 // Stand-in for Forge 36 (not Forge): fired for each biome as it loads, so mods can add to its generation.
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
@@ -11,14 +10,6 @@ public class BiomeLoadingEvent extends Event {
 
 	public BiomeLoadingEvent(Biome biome) {
 		this.biome = biome;
-	}
-
-	public ResourceLocation getName() {
-		return biome.getName();
-	}
-
-	public Biome.Category getCategory() {
-		return biome.getCategory();
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

@@ -11,14 +11,8 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
-	private final Codec<FC> codec;
-
+	/** The codec reads the feature's settings from data, which this stand-in does not read. */
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<FC> getCodec() {
-		return codec;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
