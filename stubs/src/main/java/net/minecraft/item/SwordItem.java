@@ -1,11 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the game): a sword; its damage adds the tier's to its own.
 package net.minecraft.item;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
 
@@ -16,15 +11,5 @@ public class SwordItem extends TieredItem {
 
 	public float func_200894_d() {
 		return attackDamage;
-	}
-
-	@Override
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
-	}
-
-	@Override
-	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		return true;
 	}
 }
