@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.16.5 (not the game): how the use of an item ended.
-package net.minecraft.util;
-
-public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL
-}
