@@ -10,6 +10,7 @@ import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -83,6 +84,18 @@ public class OreTransformerGui extends OreGalorePersonalEditionModElements.ModEl
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
+		}
+
+		@Override
+		public ItemStack func_82846_b(PlayerEntity player, int index) {
+			Slot slot = this.field_75151_b.get(index);
+			ItemStack stack = slot.func_75211_c();
+			ItemStack before = stack.func_77946_l();
+			// A shift-clicked stack of the three slots goes to the player's inventory, one of the player's to the three slots.
+			if (stack.func_190926_b() || !(index < 3 ? this.func_75135_a(stack, 3, this.field_75151_b.size(), true) : this.func_75135_a(stack, 0, 3, false)))
+				return ItemStack.field_190927_a;
+			slot.func_75215_d(stack.func_190926_b() ? ItemStack.field_190927_a : stack);
+			return before;
 		}
 
 		@Override

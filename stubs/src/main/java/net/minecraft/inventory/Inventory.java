@@ -10,7 +10,7 @@ public class Inventory implements IInventory {
 
 	public Inventory(int size) {
 		this.stacks = new ItemStack[size];
-		Arrays.fill(stacks, ItemStack.EMPTY);
+		Arrays.fill(stacks, ItemStack.field_190927_a);
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public class Inventory implements IInventory {
 	@Override
 	public ItemStack removeStackFromSlot(int index) {
 		ItemStack stack = stacks[index];
-		stacks[index] = ItemStack.EMPTY;
+		stacks[index] = ItemStack.field_190927_a;
 		return stack;
 	}
 }

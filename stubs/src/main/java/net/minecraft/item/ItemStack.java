@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
 
@@ -20,14 +20,14 @@ public final class ItemStack {
 	}
 
 	public int func_190916_E() {
-		return isEmpty() ? 0 : count;
+		return func_190926_b() ? 0 : count;
 	}
 
 	public void setCount(int count) {
 		this.count = count;
 	}
 
-	public boolean isEmpty() {
+	public boolean func_190926_b() {
 		return item == null || count <= 0;
 	}
 
@@ -35,8 +35,8 @@ public final class ItemStack {
 		return item == null ? 0 : item.func_77612_l();
 	}
 
-	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+	public ItemStack func_77946_l() {
+		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
 	}
 
 	@Override

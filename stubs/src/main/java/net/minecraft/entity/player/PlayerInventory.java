@@ -17,7 +17,7 @@ public class PlayerInventory implements IInventory {
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
 		for (ItemStack[] part : new ItemStack[][]{mainInventory, armorInventory, offHandInventory})
-			Arrays.fill(part, ItemStack.EMPTY);
+			Arrays.fill(part, ItemStack.field_190927_a);
 	}
 
 	public ItemStack getCurrentItem() {
@@ -30,32 +30,32 @@ public class PlayerInventory implements IInventory {
 
 	/** Puts a stack into the main slots, first onto stacks of its item, then into empty slots. */
 	public boolean func_70441_a(ItemStack stack) {
-		if (stack.isEmpty())
+		if (stack.func_190926_b())
 			return false;
-		for (int i = 0; i < mainInventory.length && !stack.isEmpty(); i++) {
+		for (int i = 0; i < mainInventory.length && !stack.func_190926_b(); i++) {
 			ItemStack slot = mainInventory[i];
-			if (!slot.isEmpty() && slot.func_77973_b() == stack.func_77973_b()) {
+			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b()) {
 				int moved = Math.min(stack.func_190916_E(), slot.func_77973_b().getMaxStackSize() - slot.func_190916_E());
 				slot.setCount(slot.func_190916_E() + moved);
 				stack.setCount(stack.func_190916_E() - moved);
 			}
 		}
-		for (int i = 0; i < mainInventory.length && !stack.isEmpty(); i++) {
-			if (mainInventory[i].isEmpty()) {
-				mainInventory[i] = stack.copy();
+		for (int i = 0; i < mainInventory.length && !stack.func_190926_b(); i++) {
+			if (mainInventory[i].func_190926_b()) {
+				mainInventory[i] = stack.func_77946_l();
 				stack.setCount(0);
 			}
 		}
-		return stack.isEmpty();
+		return stack.func_190926_b();
 	}
 
 	/** One game tick of the items carried: each item's tick, and each worn piece's armour tick. */
 	public void tick() {
 		for (int i = 0; i < mainInventory.length; i++)
-			if (!mainInventory[i].isEmpty())
+			if (!mainInventory[i].func_190926_b())
 				mainInventory[i].func_77973_b().func_77663_a(mainInventory[i], field_70458_d.field_70170_p, field_70458_d, i, i == currentItem);
 		for (ItemStack stack : armorInventory)
-			if (!stack.isEmpty())
+			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70458_d.field_70170_p, field_70458_d);
 	}
 
@@ -77,7 +77,7 @@ public class PlayerInventory implements IInventory {
 	@Override
 	public ItemStack removeStackFromSlot(int index) {
 		ItemStack stack = mainInventory[index];
-		mainInventory[index] = ItemStack.EMPTY;
+		mainInventory[index] = ItemStack.field_190927_a;
 		return stack;
 	}
 }

@@ -17,11 +17,11 @@ public class Slot {
 		this.yPos = y;
 	}
 
-	public ItemStack getStack() {
+	public ItemStack func_75211_c() {
 		return inventory.getStackInSlot(slotIndex);
 	}
 
-	public void putStack(ItemStack stack) {
+	public void func_75215_d(ItemStack stack) {
 		inventory.setInventorySlotContents(slotIndex, stack);
 	}
 }

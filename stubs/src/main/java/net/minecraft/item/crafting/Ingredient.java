@@ -23,9 +23,9 @@ public class Ingredient implements Predicate<ItemStack> {
 		if (stack == null)
 			return false;
 		if (stacks.length == 0)
-			return stack.isEmpty();
+			return stack.func_190926_b();
 		for (ItemStack own : stacks)
-			if (!own.isEmpty() && own.func_77973_b() == stack.func_77973_b())
+			if (!own.func_190926_b() && own.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
 	}
